@@ -42,6 +42,6 @@ public class AzetasLeatherToolsModModItems {
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
 		// Every id lives in the azetas_leather_tools_mod namespace, so each name must be unique
 		// within this mod.
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("azetas_leather_tools_mod", name)), factory);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("azetas_leather_tools_mod", name)), factory::apply);
 	}
 }
